@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Minecraft's DataComponentType: the key under which an item carries one component.
+ */
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+}

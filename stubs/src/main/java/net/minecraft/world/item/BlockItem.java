@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Minecraft's BlockItem: the item that stands for a block, which it records as that
+ * block's item.
+ */
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+        this.block = block;
+        BY_BLOCK.put(block, this);
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+}

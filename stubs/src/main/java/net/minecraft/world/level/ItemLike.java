@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Minecraft's ItemLike: anything that stands for an item, a block by its block item.
+ */
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+    Item asItem();
+}
