@@ -35,6 +35,6 @@ public abstract class LegacyWeightedPlate extends WeightedPressurePlateBlock {
         }
         // Rounding up means one entity always gives a signal. With max weight 7 and 3 entities,
         // 3/7·15 ≈ 6.43 rounds up to 7.
-        return Mth.ceil((float) entityCount / (float) this.legacyMaxWeight * 15.0F);
+        return Mth.ceil((float) entityCount / this.legacyMaxWeight * 15.0F);
     }
 }
